@@ -1,0 +1,86 @@
+// Stand-in for Minecraft Forge 1.14.4.
+package net.minecraft.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.block.material.Material;
+import net.minecraft.block.material.MaterialColor;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IItemProvider;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.IWorldReader;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
+	private final Properties properties;
+
+	public Block(Properties properties) {
+		this.properties = properties;
+	}
+
+	public Material func_149688_o(BlockState state) {
+		return properties.material;
+	}
+
+	public SoundType func_220072_p(BlockState state) {
+		return properties.sound;
+	}
+
+	public float func_176195_g(BlockState state, IBlockReader world, BlockPos pos) {
+		return properties.hardness;
+	}
+
+	public float func_149638_a() {
+		return properties.resistance;
+	}
+
+	public boolean isBeaconBase(BlockState state, IWorldReader world, BlockPos pos, BlockPos beacon) {
+		return false;
+	}
+
+	public MaterialColor func_180659_g(BlockState state, IBlockReader worldIn, BlockPos pos) {
+		return null;
+	}
+
+	public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+		return Collections.emptyList();
+	}
+
+	@Override
+	public Item func_199767_j() {
+		return Item.field_179220_a.get(this);
+	}
+
+	public static class Properties {
+		private final Material material;
+		private SoundType sound;
+		private float hardness, resistance;
+
+		private Properties(Material material) {
+			this.material = material;
+		}
+
+		public static Properties func_200945_a(Material material) {
+			return new Properties(material);
+		}
+
+		public Properties func_200947_a(SoundType sound) {
+			this.sound = sound;
+			return this;
+		}
+
+		public Properties func_200948_a(float hardness, float resistance) {
+			this.hardness = hardness;
+			this.resistance = resistance;
+			return this;
+		}
+
+		public Properties func_200951_a(int light) {
+			return this;
+		}
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft Forge 1.14.4.
+package net.minecraft.item;
+
+public class HoeItem extends TieredItem {
+	public HoeItem(IItemTier tier, float attackSpeed, Properties properties) {
+		super(tier, 0, attackSpeed, properties);
+	}
+}
