@@ -3,6 +3,6 @@ package net.minecraft.item;
 
 public class HoeItem extends TieredItem {
 	public HoeItem(IItemTier tier, float attackSpeed, Properties properties) {
-		super(tier, 0, attackSpeed, properties);
+		super(tier, properties);
 	}
 }

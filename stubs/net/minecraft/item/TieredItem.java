@@ -4,7 +4,7 @@ package net.minecraft.item;
 public class TieredItem extends Item {
 	private final IItemTier tier;
 
-	public TieredItem(IItemTier tier, float attackDamage, float attackSpeed, Properties properties) {
+	public TieredItem(IItemTier tier, Properties properties) {
 		super(properties);
 		this.tier = tier;
 	}
