@@ -47,8 +47,8 @@ public class MCreatorModifiedGoldHoe extends Elementsbetter_gold.ModElement {
 					public Ingredient func_200924_f() {
 						// Evaluated per call, so the ingot holder is read after registration
 						// rather than at tier creation. Either stack matches.
-						return Ingredient.func_193369_a(new ItemStack(MCreatorModifiedGoldIngot.block, (int) (1)),
-								new ItemStack(Items.field_151043_k, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(MCreatorModifiedGoldIngot.block, 1),
+								new ItemStack(Items.field_151043_k, 1));
 					}
 				}, 12f, new Item.Properties().func_200916_a(null)) {
 				}.setRegistryName("modifiedgoldhoe"));

@@ -47,8 +47,8 @@ public class MCreatorModifiedGoldPickaxe extends Elementsbetter_gold.ModElement 
 					public Ingredient func_200924_f() {
 						// Evaluated per call, so the ingot holder's registered value is used
 						// rather than its initial null. Either stack matches.
-						return Ingredient.func_193369_a(new ItemStack(MCreatorModifiedGoldIngot.block, (int) (1)),
-								new ItemStack(Items.field_151043_k, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(MCreatorModifiedGoldIngot.block, 1),
+								new ItemStack(Items.field_151043_k, 1));
 					}
 				}, 1, -2.4f, new Item.Properties().func_200916_a(null)) {
 				}.setRegistryName("modifiedgoldpickaxe"));

@@ -51,7 +51,7 @@ public class MCreatorModifiedGoldore extends Elementsbetter_gold.ModElement {
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			// The list is immutable and always holds exactly one of this block, whatever the state
 			// or builder.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 	}
