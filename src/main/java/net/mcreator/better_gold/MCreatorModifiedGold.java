@@ -60,7 +60,7 @@ public class MCreatorModifiedGold extends Elementsbetter_gold.ModElement {
 			public Ingredient func_200898_c() {
 				// Built on each call, so it reads the ingot holder's current value rather than the
 				// null it holds before registration. Either stack matches.
-				return Ingredient.func_193369_a(new ItemStack(MCreatorModifiedGoldIngot.block, 1),
+				return Ingredient.func_193369_a(new ItemStack(MCreatorModifiedGoldIngot.item, 1),
 						new ItemStack(Items.field_151043_k, 1));
 			}
 

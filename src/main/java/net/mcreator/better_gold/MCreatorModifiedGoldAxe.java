@@ -16,7 +16,7 @@ public class MCreatorModifiedGoldAxe extends Elementsbetter_gold.ModElement {
 	 * names must agree.
 	 */
 	@ObjectHolder("better_gold:modifiedgoldaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorModifiedGoldAxe(Elementsbetter_gold instance) {
 		super(instance, 6);
 	}
@@ -48,7 +48,7 @@ public class MCreatorModifiedGoldAxe extends Elementsbetter_gold.ModElement {
 					public Ingredient func_200924_f() {
 						// Built anew on each call, reading the ingot holder then instead of when
 						// the tier is created. Either stack matches.
-						return Ingredient.func_193369_a(new ItemStack(MCreatorModifiedGoldIngot.block, 1),
+						return Ingredient.func_193369_a(new ItemStack(MCreatorModifiedGoldIngot.item, 1),
 								new ItemStack(Items.field_151043_k, 1));
 					}
 				}, 1f, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {

@@ -15,7 +15,7 @@ public class MCreatorModifiedGoldHoe extends Elementsbetter_gold.ModElement {
 	 * null.
 	 */
 	@ObjectHolder("better_gold:modifiedgoldhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorModifiedGoldHoe(Elementsbetter_gold instance) {
 		super(instance, 23);
 	}
@@ -47,7 +47,7 @@ public class MCreatorModifiedGoldHoe extends Elementsbetter_gold.ModElement {
 					public Ingredient func_200924_f() {
 						// Evaluated per call, so the ingot holder is read after registration
 						// rather than at tier creation. Either stack matches.
-						return Ingredient.func_193369_a(new ItemStack(MCreatorModifiedGoldIngot.block, 1),
+						return Ingredient.func_193369_a(new ItemStack(MCreatorModifiedGoldIngot.item, 1),
 								new ItemStack(Items.field_151043_k, 1));
 					}
 				}, 12f, new Item.Properties().func_200916_a(null)) {

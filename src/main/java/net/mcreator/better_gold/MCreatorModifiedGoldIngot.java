@@ -10,7 +10,7 @@ public class MCreatorModifiedGoldIngot extends Elementsbetter_gold.ModElement {
 	 * "modifiedgoldingot" is registered in this namespace.
 	 */
 	@ObjectHolder("better_gold:modifiedgoldingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorModifiedGoldIngot(Elementsbetter_gold instance) {
 		super(instance, 2);
 	}

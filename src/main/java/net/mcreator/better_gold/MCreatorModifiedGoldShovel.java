@@ -16,7 +16,7 @@ public class MCreatorModifiedGoldShovel extends Elementsbetter_gold.ModElement {
 	 * agree.
 	 */
 	@ObjectHolder("better_gold:modifiedgoldshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorModifiedGoldShovel(Elementsbetter_gold instance) {
 		super(instance, 16);
 	}
@@ -48,7 +48,7 @@ public class MCreatorModifiedGoldShovel extends Elementsbetter_gold.ModElement {
 					public Ingredient func_200924_f() {
 						// Built on each call, so the ingot holder is read after it is filled, not
 						// when the tier is created. Either stack matches.
-						return Ingredient.func_193369_a(new ItemStack(MCreatorModifiedGoldIngot.block, 1),
+						return Ingredient.func_193369_a(new ItemStack(MCreatorModifiedGoldIngot.item, 1),
 								new ItemStack(Items.field_151043_k, 1));
 					}
 				}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {

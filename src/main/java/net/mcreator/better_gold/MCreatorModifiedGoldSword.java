@@ -15,7 +15,7 @@ public class MCreatorModifiedGoldSword extends Elementsbetter_gold.ModElement {
 	 * null.
 	 */
 	@ObjectHolder("better_gold:modifiedgoldsword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorModifiedGoldSword(Elementsbetter_gold instance) {
 		super(instance, 4);
 	}
@@ -47,7 +47,7 @@ public class MCreatorModifiedGoldSword extends Elementsbetter_gold.ModElement {
 					public Ingredient func_200924_f() {
 						// Evaluated per call, so the ingot holder's registered value is used.
 						// Either stack matches.
-						return Ingredient.func_193369_a(new ItemStack(MCreatorModifiedGoldIngot.block, 1),
+						return Ingredient.func_193369_a(new ItemStack(MCreatorModifiedGoldIngot.item, 1),
 								new ItemStack(Items.field_151043_k, 1));
 					}
 				}, 3, -2.7f, new Item.Properties().func_200916_a(null)) {

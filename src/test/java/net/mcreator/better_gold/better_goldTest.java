@@ -58,16 +58,16 @@ public class better_goldTest {
 				names(ForgeRegistries.ITEMS));
 		assertSame(entry(ForgeRegistries.BLOCKS, "goldblock"), MCreatorGoldBlock.block);
 		assertSame(entry(ForgeRegistries.BLOCKS, "modifiedgoldore"), MCreatorModifiedGoldore.block);
-		assertSame(entry(ForgeRegistries.ITEMS, "modifiedgoldingot"), MCreatorModifiedGoldIngot.block);
+		assertSame(entry(ForgeRegistries.ITEMS, "modifiedgoldingot"), MCreatorModifiedGoldIngot.item);
 		assertSame(entry(ForgeRegistries.ITEMS, "modifiedgoldhelmet"), MCreatorModifiedGold.helmet);
 		assertSame(entry(ForgeRegistries.ITEMS, "modifiedgoldbody"), MCreatorModifiedGold.body);
 		assertSame(entry(ForgeRegistries.ITEMS, "modifiedgoldlegs"), MCreatorModifiedGold.legs);
 		assertSame(entry(ForgeRegistries.ITEMS, "modifiedgoldboots"), MCreatorModifiedGold.boots);
-		assertSame(entry(ForgeRegistries.ITEMS, "modifiedgoldsword"), MCreatorModifiedGoldSword.block);
-		assertSame(entry(ForgeRegistries.ITEMS, "modifiedgoldpickaxe"), MCreatorModifiedGoldPickaxe.block);
-		assertSame(entry(ForgeRegistries.ITEMS, "modifiedgoldaxe"), MCreatorModifiedGoldAxe.block);
-		assertSame(entry(ForgeRegistries.ITEMS, "modifiedgoldshovel"), MCreatorModifiedGoldShovel.block);
-		assertSame(entry(ForgeRegistries.ITEMS, "modifiedgoldhoe"), MCreatorModifiedGoldHoe.block);
+		assertSame(entry(ForgeRegistries.ITEMS, "modifiedgoldsword"), MCreatorModifiedGoldSword.item);
+		assertSame(entry(ForgeRegistries.ITEMS, "modifiedgoldpickaxe"), MCreatorModifiedGoldPickaxe.item);
+		assertSame(entry(ForgeRegistries.ITEMS, "modifiedgoldaxe"), MCreatorModifiedGoldAxe.item);
+		assertSame(entry(ForgeRegistries.ITEMS, "modifiedgoldshovel"), MCreatorModifiedGoldShovel.item);
+		assertSame(entry(ForgeRegistries.ITEMS, "modifiedgoldhoe"), MCreatorModifiedGoldHoe.item);
 	}
 
 	private static void assertBlock(Block block, Material material, SoundType sound, float hardness, float resistance, MaterialColor color) {
@@ -129,22 +129,22 @@ public class better_goldTest {
 
 	@Test
 	public void toolsKeepTheirTiersAndTabs() {
-		assertTool(MCreatorModifiedGoldSword.block, 428, 12, 9.5f, 2, null);
-		assertTool(MCreatorModifiedGoldPickaxe.block, 512, 12, 5, 4, null);
-		assertTool(MCreatorModifiedGoldAxe.block, 512, 22, 12, 4, ItemGroup.field_78040_i);
-		assertTool(MCreatorModifiedGoldShovel.block, 512, 12, 5, 4, ItemGroup.field_78040_i);
-		assertTool(MCreatorModifiedGoldHoe.block, 512, 12, 5, 1, null);
+		assertTool(MCreatorModifiedGoldSword.item, 428, 12, 9.5f, 2, null);
+		assertTool(MCreatorModifiedGoldPickaxe.item, 512, 12, 5, 4, null);
+		assertTool(MCreatorModifiedGoldAxe.item, 512, 22, 12, 4, ItemGroup.field_78040_i);
+		assertTool(MCreatorModifiedGoldShovel.item, 512, 12, 5, 4, ItemGroup.field_78040_i);
+		assertTool(MCreatorModifiedGoldHoe.item, 512, 12, 5, 1, null);
 	}
 
 	@Test
 	public void armorAndToolsRepairWithEitherGoldIngotOnly() {
 		List<Ingredient> repairs = new ArrayList<>();
 		repairs.add(((ArmorItem) MCreatorModifiedGold.helmet).func_200880_d().func_200898_c());
-		for (Item tool : new Item[]{MCreatorModifiedGoldSword.block, MCreatorModifiedGoldPickaxe.block, MCreatorModifiedGoldAxe.block,
-				MCreatorModifiedGoldShovel.block, MCreatorModifiedGoldHoe.block})
+		for (Item tool : new Item[]{MCreatorModifiedGoldSword.item, MCreatorModifiedGoldPickaxe.item, MCreatorModifiedGoldAxe.item,
+				MCreatorModifiedGoldShovel.item, MCreatorModifiedGoldHoe.item})
 			repairs.add(((TieredItem) tool).func_200891_e().func_200924_f());
 		for (Ingredient repair : repairs) {
-			assertTrue(repair.test(new ItemStack(MCreatorModifiedGoldIngot.block, 1)));
+			assertTrue(repair.test(new ItemStack(MCreatorModifiedGoldIngot.item, 1)));
 			assertTrue(repair.test(new ItemStack(Items.field_151043_k, 1)));
 			assertFalse(repair.test(new ItemStack(MCreatorGoldBlock.block, 1)));
 			assertFalse(repair.test(new ItemStack(null, 1)));
